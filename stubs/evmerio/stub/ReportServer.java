@@ -1,0 +1,668 @@
+/*
+ * Stand-in for the report server's PublicReportService, for the tests and for trying the client on
+ * this machine. It is not the real server: it has the one account and the one report that
+ * BipConfig.properties names, keeps everything in memory, and answers each operation from what it
+ * is sent. Its documents list what a run asked for; "pdf" is drawn with PDFBox, other formats are
+ * the same lines as text. Start it with main: it serves ADDRESS until the process ends.
+ */
+package evmerio.stub;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import evmerio.client.proxy.AccessDeniedException;
+import evmerio.client.proxy.InvalidParametersException;
+import evmerio.client.proxy.OperationFailedException;
+import evmerio.client.proxy.PublicReportService;
+import evmerio.client.proxy.types.ArrayOfParamNameValue;
+import evmerio.client.proxy.types.ArrayOfString;
+import evmerio.client.proxy.types.CatalogContents;
+import evmerio.client.proxy.types.DeliveryRequest;
+import evmerio.client.proxy.types.DeliveryServiceDefinition;
+import evmerio.client.proxy.types.JobHistoryInfos;
+import evmerio.client.proxy.types.JobInfos;
+import evmerio.client.proxy.types.JobStatus;
+import evmerio.client.proxy.types.JobStatusInfos;
+import evmerio.client.proxy.types.ParamNameValue;
+import evmerio.client.proxy.types.ParamNameValues;
+import evmerio.client.proxy.types.ReportDataChunk;
+import evmerio.client.proxy.types.ReportDefinition;
+import evmerio.client.proxy.types.ReportRequest;
+import evmerio.client.proxy.types.ReportResponse;
+import evmerio.client.proxy.types.ScheduleRequest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+
+@WebService(serviceName = "PublicReportServiceService", portName = "PublicReportService",
+        targetNamespace = "http://xmlns.oracle.com/oxp/service/PublicReportService",
+        endpointInterface = "evmerio.client.proxy.PublicReportService")
+public class ReportServer implements PublicReportService {
+
+    public static final String ADDRESS = "http://localhost:9502/xmlpserver/services/PublicReportService";
+
+    static final String FOLDER = "Folder";
+    static final String REPORT = "Report";
+    static final String LAYOUT = "Chart and Table Layout";
+
+    private static Endpoint endpoint;
+
+    private final Properties config = new Properties();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, Item> catalog = new TreeMap<>();
+
+    /** A folder, a report or an uploaded object of the catalog, by its absolute path. */
+    private static class Item {
+        final String type;
+        final String owner;
+        byte[] data;
+        final Map<String, byte[]> layouts = new LinkedHashMap<>();
+        final Map<String, String> translations = new HashMap<>();
+        String defaultTemplateId;
+        String defaultOutputFormat = "pdf";
+        String dataModelURL;
+        List<ParamNameValue> params = new ArrayList<>();
+
+        Item(String type, String owner) {
+            this.type = type;
+            this.owner = owner;
+        }
+    }
+
+    public static void main(String[] args) {
+        start();
+        System.out.println("Report server stand-in at " + ADDRESS);
+    }
+
+    /** Publishes one stand-in at ADDRESS, once per process. */
+    public static synchronized void start() {
+        if (endpoint == null) {
+            endpoint = Endpoint.publish(ADDRESS, new ReportServer());
+        }
+    }
+
+    public ReportServer() {
+        try (InputStream in = ReportServer.class.getResourceAsStream("/BipConfig.properties")) {
+            config.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        String owner = config.getProperty("username");
+        String report = config.getProperty("ReportName");
+        catalog.put("", new Item(FOLDER, owner));
+        for (int i = report.indexOf('/', 1); i > 0; i = report.indexOf('/', i + 1)) {
+            catalog.put(report.substring(0, i), new Item(FOLDER, owner));
+        }
+        Item item = new Item(REPORT, owner);
+        item.layouts.put(LAYOUT, LAYOUT.getBytes(UTF_8));
+        item.defaultTemplateId = LAYOUT;
+        catalog.put(report, item);
+    }
+
+    // ---- faults, accounts and catalog look-ups
+
+    private static AccessDeniedException denied(String message) {
+        return new AccessDeniedException(message, new evmerio.client.proxy.types.AccessDeniedException());
+    }
+
+    private static InvalidParametersException invalid(String message) {
+        return new InvalidParametersException(message, new evmerio.client.proxy.types.InvalidParametersException());
+    }
+
+    private static OperationFailedException failed(String message) {
+        return new OperationFailedException(message, new evmerio.client.proxy.types.OperationFailedException());
+    }
+
+    /** The user whose credentials these are. */
+    private String user(String userID, String password) throws AccessDeniedException {
+        if (!validateLogin(userID, password)) {
+            throw denied("Invalid username or password");
+        }
+        return userID;
+    }
+
+    /** The user that a live session token acts as. */
+    private String session(String bipSessionToken) throws AccessDeniedException {
+        String user = bipSessionToken == null ? null : sessions.get(bipSessionToken);
+        if (user == null) {
+            throw denied("Unknown session token");
+        }
+        return user;
+    }
+
+    /** A path without its trailing slash; the root folder is the empty path. */
+    private static String norm(String path) {
+        return path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+    }
+
+    /** The catalog item at path, of the given type unless that is null. */
+    private Item item(String path, String type) throws InvalidParametersException {
+        Item item = path == null ? null : catalog.get(norm(path));
+        if (item == null || type != null && !type.equals(item.type)) {
+            throw invalid("No " + (type == null ? "object" : type.toLowerCase()) + " at " + path);
+        }
+        return item;
+    }
+
+    /** The layout of report by that name. */
+    private static byte[] layout(Item report, String name) throws InvalidParametersException {
+        byte[] layout = report.layouts.get(name);
+        if (layout == null) {
+            throw invalid("No layout " + name);
+        }
+        return layout;
+    }
+
+    private static String values(ParamNameValue param) {
+        return param.getValues() == null ? "" : String.join(", ", param.getValues().getItem());
+    }
+
+    /** The report's parameters, each replaced by the given one of its name; with all, the given ones it lacks too. */
+    private static List<ParamNameValue> parameters(Item report, ArrayOfParamNameValue given, boolean all) {
+        Map<String, ParamNameValue> params = new LinkedHashMap<>();
+        for (ParamNameValue param : report.params) {
+            params.put(param.getName(), param);
+        }
+        if (given != null) {
+            for (ParamNameValue param : given.getItem()) {
+                if (all || params.containsKey(param.getName())) {
+                    params.put(param.getName(), param);
+                }
+            }
+        }
+        return new ArrayList<>(params.values());
+    }
+
+    // ---- running reports
+
+    /** The document of a run: the report, layout, locale, translation and parameters, one a line. */
+    private byte[] document(ReportRequest request) throws InvalidParametersException, OperationFailedException {
+        Item report = item(request.getReportAbsolutePath(), REPORT);
+        String layout = request.getAttributeTemplate() == null ? report.defaultTemplateId : request.getAttributeTemplate();
+        layout(report, layout);
+        String locale = request.getAttributeLocale();
+        List<String> lines = new ArrayList<>();
+        lines.add("Report: " + request.getReportAbsolutePath());
+        lines.add("Layout: " + layout);
+        lines.add("Locale: " + locale);
+        String translation = report.translations.getOrDefault(layout + "/" + locale, report.translations.get(layout + "/"));
+        if (translation != null) {
+            lines.add("Translation: " + translation);
+        }
+        for (ParamNameValue param : parameters(report, request.getParameterNameValues(), true)) {
+            lines.add(param.getName() + " = " + values(param));
+        }
+        String format = request.getAttributeFormat() == null ? report.defaultOutputFormat : request.getAttributeFormat();
+        return "pdf".equals(format) ? pdf(lines) : String.join("\n", lines).getBytes(UTF_8);
+    }
+
+    private static byte[] pdf(List<String> lines) throws OperationFailedException {
+        try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage();
+            pdf.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
+                text.beginText();
+                text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+                text.setLeading(16);
+                text.newLineAtOffset(50, 740);
+                for (String line : lines) {
+                    text.showText(line);
+                    text.newLine();
+                }
+                text.endText();
+            }
+            pdf.save(out);
+            return out.toByteArray();
+        } catch (IOException | IllegalArgumentException e) {
+            throw failed("Cannot draw the PDF: " + e.getMessage());
+        }
+    }
+
+    private ReportResponse run(ReportRequest request) throws InvalidParametersException, OperationFailedException {
+        ReportResponse response = new ReportResponse();
+        response.setReportBytes(document(request));
+        return response;
+    }
+
+    @Override
+    public ReportResponse runReport(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return run(reportRequest);
+    }
+
+    @Override
+    public ReportResponse runReportInSession(ReportRequest reportRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return run(reportRequest);
+    }
+
+    // ---- sessions
+
+    @Override
+    public String login(String userID, String password) throws AccessDeniedException {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user(userID, password));
+        return token;
+    }
+
+    @Override
+    public boolean validateLogin(String userID, String password) {
+        return userID != null && userID.equals(config.getProperty("username"))
+                && password != null && password.equals(config.getProperty("password"));
+    }
+
+    // ---- not served yet
+
+    @Override
+    public boolean logout(String bipSessionToken) throws AccessDeniedException, InvalidParametersException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String impersonate(String adminUsername, String adminPassword, String username) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String createReport(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteReport(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getSecurityModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getBIPHTTPSessionInterval() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ReportDefinition getReportDefinition(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ReportDefinition getReportDefinitionInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ParamNameValues getReportParametersInSession(ReportRequest reportRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<ParamNameValue> getTemplateParameters(String reportAbsolutePath, String templateID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<ParamNameValue> getTemplateParametersInSession(String reportAbsolutePath, String templateID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public CatalogContents getFolderContents(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public CatalogContents getFolderContentsInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public DeliveryServiceDefinition getDeliveryServiceDefinition(String userID, String password) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public DeliveryServiceDefinition getDeliveryServiceDefinitionInSession(String bipSessionToken) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String deliveryService(DeliveryRequest deliveryRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String deliveryServiceInSession(DeliveryRequest deliveryRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String scheduleReport(ScheduleRequest scheduleRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String scheduleReportInSession(ScheduleRequest scheduleRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean hasReportAccess(String reportAbsolutePath, String userID, String password) throws InvalidParametersException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean hasReportAccessInSession(String reportAbsolutePath, String bipSessionToken) throws InvalidParametersException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isReportExist(String reportAbsolutePath, String userID, String password) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isReportExistInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isFolderExist(String folderAbsolutePath, String userID, String password) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isFolderExistInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobStatus getScheduledReportStatus(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobStatus getScheduledReportStatusInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobStatusInfos getListOfScheduledReportsStatus(List<String> scheduledJobIDs, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobStatusInfos getListOfScheduledReportsStatusInSession(List<String> scheduledJobIDs, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobInfos getScheduledReportInfo(String scheduledJobID, String userID, String password, String viewByFilter) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobInfos getScheduledReportInfoInSession(String scheduledJobID, String bipSessionToken, String userID, String viewByFilter) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobHistoryInfos getScheduledReportHistoryInfo(String scheduledJobID, String userID, String password, String viewByFilter, boolean bDownloadReport) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public JobHistoryInfos getScheduledReportHistoryInfoInSession(String scheduledJobID, String bipSessionToken, String userID, String viewByFilter, boolean bDownloadReport) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean suspendScheduledReport(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean suspendScheduledReportInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean resumeScheduledReport(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean resumeScheduledReportInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteScheduledReport(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteScheduledReportInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteScheduledReportHistory(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteScheduledReportHistoryInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String createReportInSession(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean removeObjectFromCache(String objectPath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateReportDefinitionInSession(String reportAbsPath, ReportDefinition newReportDefn, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean removeObjectFromCacheInSession(String objectPath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String createReportFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String createReportFolderInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean uploadTemplateForReport(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean uploadTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String templateName, String locale, byte[] templateData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String uploadReportDataChunk(String fileID, byte[] reportDataChunk, String reportRawDataChunk) throws OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ReportDataChunk downloadReportDataChunk(String fileID, int beginIdx, int size) throws OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String uploadReport(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String uploadReportInSession(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteReportInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean deleteFolderInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getTemplate(String reportAbsolutePath, String templateID, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getReportSampleData(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getReportSampleDataInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getXDOSchema(String reportAbsolutePath, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getXDOSchemaInSession(String reportAbsolutePath, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getTemplateInSession(String reportAbsolutePath, String templateID, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String createReportWithDataModel(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String createReportWithDataModelInSession(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateTemplateForReportInSession(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean uploadXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean uploadXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String uploadReportObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String uploadReportObjectInSession(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] downloadReportObject(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] downloadReportObjectInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getObjectSecurityXML(String adminUsername, String adminPassword, String objectAbsolutePath, boolean isRecursive) throws AccessDeniedException, OperationFailedException {
+        throw new UnsupportedOperationException();
+    }
+}
