@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,11 +63,16 @@ public class ReportServer implements PublicReportService {
     static final String FOLDER = "Folder";
     static final String REPORT = "Report";
     static final String LAYOUT = "Chart and Table Layout";
+    /** Where the stand-in's one account comes from. */
+    static final String SECURITY_MODEL = "BipConfig.properties";
+    /** Minutes that an unused session token stays valid. */
+    static final int SESSION_INTERVAL = 30;
 
     private static Endpoint endpoint;
 
     private final Properties config = new Properties();
-    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Item> catalog = new TreeMap<>();
 
     /** A folder, a report or an uploaded object of the catalog, by its absolute path. */
@@ -84,6 +90,16 @@ public class ReportServer implements PublicReportService {
         Item(String type, String owner) {
             this.type = type;
             this.owner = owner;
+        }
+    }
+
+    /** The user that a session token acts as, and when it was last used. */
+    private static class Session {
+        final String user;
+        long used = System.currentTimeMillis();
+
+        Session(String user) {
+            this.user = user;
         }
     }
 
@@ -141,11 +157,13 @@ public class ReportServer implements PublicReportService {
 
     /** The user that a live session token acts as. */
     private String session(String bipSessionToken) throws AccessDeniedException {
-        String user = bipSessionToken == null ? null : sessions.get(bipSessionToken);
-        if (user == null) {
-            throw denied("Unknown session token");
+        Session session = bipSessionToken == null ? null : sessions.get(bipSessionToken);
+        long now = System.currentTimeMillis();
+        if (session == null || now - session.used > SESSION_INTERVAL * 60_000L) {
+            throw denied("Unknown or expired session token");
         }
-        return user;
+        session.used = now;
+        return session.user;
     }
 
     /** A path without its trailing slash; the root folder is the empty path. */
@@ -237,8 +255,13 @@ public class ReportServer implements PublicReportService {
     }
 
     private ReportResponse run(ReportRequest request) throws InvalidParametersException, OperationFailedException {
+        byte[] document = document(request);
         ReportResponse response = new ReportResponse();
-        response.setReportBytes(document(request));
+        if (request.getSizeOfDataChunkDownload() > 0) {
+            response.setReportFileID(keep(document));
+        } else {
+            response.setReportBytes(document);
+        }
         return response;
     }
 
@@ -259,7 +282,7 @@ public class ReportServer implements PublicReportService {
     @Override
     public String login(String userID, String password) throws AccessDeniedException {
         String token = UUID.randomUUID().toString();
-        sessions.put(token, user(userID, password));
+        sessions.put(token, new Session(user(userID, password)));
         return token;
     }
 
@@ -269,17 +292,75 @@ public class ReportServer implements PublicReportService {
                 && password != null && password.equals(config.getProperty("password"));
     }
 
-    // ---- not served yet
-
     @Override
     public boolean logout(String bipSessionToken) throws AccessDeniedException, InvalidParametersException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        sessions.remove(bipSessionToken);
+        return true;
     }
 
     @Override
     public String impersonate(String adminUsername, String adminPassword, String username) throws AccessDeniedException {
-        throw new UnsupportedOperationException();
+        user(adminUsername, adminPassword);
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, new Session(username));
+        return token;
     }
+
+    @Override
+    public String getSecurityModel() {
+        return SECURITY_MODEL;
+    }
+
+    @Override
+    public int getBIPHTTPSessionInterval() {
+        return SESSION_INTERVAL;
+    }
+
+    // ---- documents in chunks
+
+    private String keep(byte[] document) {
+        String fileID = UUID.randomUUID().toString();
+        files.put(fileID, document);
+        return fileID;
+    }
+
+    private byte[] file(String fileID) throws OperationFailedException {
+        byte[] file = fileID == null ? null : files.get(fileID);
+        if (file == null) {
+            throw failed("Unknown file id " + fileID);
+        }
+        return file;
+    }
+
+    @Override
+    public String uploadReportDataChunk(String fileID, byte[] reportDataChunk, String reportRawDataChunk) throws OperationFailedException {
+        byte[] chunk = reportDataChunk != null ? reportDataChunk
+                : reportRawDataChunk == null ? new byte[0] : reportRawDataChunk.getBytes(UTF_8);
+        if (fileID == null || fileID.isEmpty()) {
+            return keep(chunk);
+        }
+        byte[] file = file(fileID);
+        byte[] joined = Arrays.copyOf(file, file.length + chunk.length);
+        System.arraycopy(chunk, 0, joined, file.length, chunk.length);
+        files.put(fileID, joined);
+        return fileID;
+    }
+
+    @Override
+    public ReportDataChunk downloadReportDataChunk(String fileID, int beginIdx, int size) throws OperationFailedException {
+        byte[] file = file(fileID);
+        if (beginIdx < 0 || beginIdx > file.length || size <= 0) {
+            throw failed("No chunk of " + size + " bytes at " + beginIdx + " in a file of " + file.length);
+        }
+        int end = (int) Math.min(file.length, (long) beginIdx + size);
+        ReportDataChunk chunk = new ReportDataChunk();
+        chunk.setReportDataChunk(Arrays.copyOfRange(file, beginIdx, end));
+        chunk.setReportDataOffset(end < file.length ? end : -1);
+        return chunk;
+    }
+
+    // ---- not served yet
 
     @Override
     public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
@@ -293,16 +374,6 @@ public class ReportServer implements PublicReportService {
 
     @Override
     public boolean deleteReport(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getSecurityModel() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getBIPHTTPSessionInterval() {
         throw new UnsupportedOperationException();
     }
 
@@ -533,16 +604,6 @@ public class ReportServer implements PublicReportService {
 
     @Override
     public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String uploadReportDataChunk(String fileID, byte[] reportDataChunk, String reportRawDataChunk) throws OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public ReportDataChunk downloadReportDataChunk(String fileID, int beginIdx, int size) throws OperationFailedException {
         throw new UnsupportedOperationException();
     }
 

@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import evmerio.client.proxy.AccessDeniedException;
 import evmerio.client.proxy.InvalidParametersException;
+import evmerio.client.proxy.WithStandIn;
 import evmerio.client.proxy.types.ReportRequest;
 import evmerio.client.proxy.utils.EvmeRioClient.ReportFormat;
-import evmerio.stub.ReportServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,18 +21,11 @@ import java.util.Map;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EvmeRioClientTest {
+class EvmeRioClientTest extends WithStandIn {
 
-    static final String REPORT = EvmeRioClient.getPropertyValue("ReportName");
     static final String LAYOUT = "Chart and Table Layout";
-
-    @BeforeAll
-    static void startServer() {
-        ReportServer.start();
-    }
 
     static String pdfText(byte[] pdf) throws IOException {
         try (PDDocument document = Loader.loadPDF(pdf)) {
