@@ -13,6 +13,7 @@ import evmerio.client.proxy.AccessDeniedException;
 import evmerio.client.proxy.InvalidParametersException;
 import evmerio.client.proxy.OperationFailedException;
 import evmerio.client.proxy.PublicReportService;
+import evmerio.client.proxy.types.ArrayOfItemData;
 import evmerio.client.proxy.types.ArrayOfParamNameValue;
 import evmerio.client.proxy.types.ArrayOfString;
 import evmerio.client.proxy.types.CatalogContents;
@@ -21,6 +22,7 @@ import evmerio.client.proxy.types.DeliveryServiceDefinition;
 import evmerio.client.proxy.types.JobHistoryInfos;
 import evmerio.client.proxy.types.JobInfos;
 import evmerio.client.proxy.types.JobStatus;
+import evmerio.client.proxy.types.ItemData;
 import evmerio.client.proxy.types.JobStatusInfos;
 import evmerio.client.proxy.types.ParamNameValue;
 import evmerio.client.proxy.types.ParamNameValues;
@@ -155,14 +157,19 @@ public class ReportServer implements PublicReportService {
         return userID;
     }
 
+    /** The session of a token used within the last SESSION_INTERVAL minutes, else null. */
+    private Session live(String bipSessionToken) {
+        Session session = bipSessionToken == null ? null : sessions.get(bipSessionToken);
+        return session == null || System.currentTimeMillis() - session.used > SESSION_INTERVAL * 60_000L ? null : session;
+    }
+
     /** The user that a live session token acts as. */
     private String session(String bipSessionToken) throws AccessDeniedException {
-        Session session = bipSessionToken == null ? null : sessions.get(bipSessionToken);
-        long now = System.currentTimeMillis();
-        if (session == null || now - session.used > SESSION_INTERVAL * 60_000L) {
+        Session session = live(bipSessionToken);
+        if (session == null) {
             throw denied("Unknown or expired session token");
         }
-        session.used = now;
+        session.used = System.currentTimeMillis();
         return session.user;
     }
 
@@ -360,20 +367,264 @@ public class ReportServer implements PublicReportService {
         return chunk;
     }
 
-    // ---- not served yet
+    // ---- catalog
+
+    private static String parent(String path) {
+        return path.substring(0, Math.max(0, path.lastIndexOf('/')));
+    }
+
+    /** Puts item at path in folder, after checking that the folder is there; returns the path. */
+    private String add(String folder, String name, Item item) throws InvalidParametersException {
+        item(folder, FOLDER);
+        String path = norm(folder) + "/" + name;
+        catalog.put(path, item);
+        return path;
+    }
+
+    private boolean exists(String path, String type) {
+        Item item = path == null ? null : catalog.get(norm(path));
+        return item != null && type.equals(item.type);
+    }
+
+    private String createReportFolder(String user, String folderAbsolutePath) throws InvalidParametersException {
+        String path = norm(folderAbsolutePath);
+        if (catalog.containsKey(path)) {
+            throw invalid("Already in the catalog: " + path);
+        }
+        return add(parent(path), path.substring(path.lastIndexOf('/') + 1), new Item(FOLDER, user));
+    }
 
     @Override
-    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+    public String createReportFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return createReportFolder(user(userID, password), folderAbsolutePath);
+    }
+
+    @Override
+    public String createReportFolderInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return createReportFolder(session(bipSessionToken), folderAbsolutePath);
+    }
+
+    @Override
+    public boolean isFolderExist(String folderAbsolutePath, String userID, String password) throws AccessDeniedException {
+        user(userID, password);
+        return exists(folderAbsolutePath, FOLDER);
+    }
+
+    @Override
+    public boolean isFolderExistInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException {
+        session(bipSessionToken);
+        return exists(folderAbsolutePath, FOLDER);
+    }
+
+    private CatalogContents getFolderContents(String folderAbsolutePath) throws InvalidParametersException {
+        item(folderAbsolutePath, FOLDER);
+        String folder = norm(folderAbsolutePath);
+        ArrayOfItemData items = new ArrayOfItemData();
+        for (Map.Entry<String, Item> entry : catalog.entrySet()) {
+            String path = entry.getKey();
+            if (!path.equals(folder) && parent(path).equals(folder)) {
+                ItemData item = new ItemData();
+                item.setAbsolutePath(path);
+                item.setDisplayName(path.substring(folder.length() + 1));
+                item.setType(entry.getValue().type);
+                items.getItem().add(item);
+            }
+        }
+        CatalogContents contents = new CatalogContents();
+        contents.setCatalogContents(items);
+        return contents;
+    }
+
+    @Override
+    public CatalogContents getFolderContents(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return getFolderContents(folderAbsolutePath);
+    }
+
+    @Override
+    public CatalogContents getFolderContentsInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return getFolderContents(folderAbsolutePath);
+    }
+
+    /** Removes what is at path and everything under it. */
+    private boolean remove(String path, String type) throws InvalidParametersException {
+        item(path, type);
+        String removed = norm(path);
+        catalog.keySet().removeIf(key -> key.equals(removed) || key.startsWith(removed + "/"));
+        return true;
+    }
+
+    @Override
+    public boolean deleteFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return remove(folderAbsolutePath, FOLDER);
+    }
+
+    @Override
+    public boolean deleteFolderInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return remove(folderAbsolutePath, FOLDER);
+    }
+
+    /** A new report with its one layout, and its translation when one is given; refuses an existing report unless updateFlag. */
+    private String createReport(String user, String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag) throws InvalidParametersException {
+        if (!updateFlag && exists(norm(folderAbsolutePathURL) + "/" + reportName, REPORT)) {
+            throw invalid("Report exists: " + reportName);
+        }
+        Item report = new Item(REPORT, user);
+        report.dataModelURL = dataModelURL;
+        report.layouts.put(templateFileName, templateData);
+        report.defaultTemplateId = templateFileName;
+        if (XLIFFData != null) {
+            report.translations.put(templateFileName + "/", XLIFFFileName);
+        }
+        return add(folderAbsolutePathURL, reportName, report);
     }
 
     @Override
     public String createReport(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        return createReport(user(userID, password), reportName, folderAbsolutePathURL, null, templateFileName, templateData, XLIFFFileName, XLIFFData, updateFlag);
+    }
+
+    @Override
+    public String createReportInSession(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return createReport(session(bipSessionToken), reportName, folderAbsolutePathURL, null, templateFileName, templateData, XLIFFFileName, XLIFFData, updateFlag);
+    }
+
+    @Override
+    public String createReportWithDataModel(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return createReport(user(userID, password), reportName, folderAbsolutePathURL, dataModelURL, templateFileName, templateData, XLIFFFileName, XLIFFData, updateFlag);
+    }
+
+    @Override
+    public String createReportWithDataModelInSession(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return createReport(session(bipSessionToken), reportName, folderAbsolutePathURL, dataModelURL, templateFileName, templateData, XLIFFFileName, XLIFFData, updateFlag);
+    }
+
+    @Override
+    public boolean isReportExist(String reportAbsolutePath, String userID, String password) throws AccessDeniedException {
+        user(userID, password);
+        return exists(reportAbsolutePath, REPORT);
+    }
+
+    @Override
+    public boolean isReportExistInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException {
+        session(bipSessionToken);
+        return exists(reportAbsolutePath, REPORT);
+    }
+
+    @Override
+    public boolean hasReportAccess(String reportAbsolutePath, String userID, String password) throws InvalidParametersException {
+        return validateLogin(userID, password) && exists(reportAbsolutePath, REPORT);
+    }
+
+    @Override
+    public boolean hasReportAccessInSession(String reportAbsolutePath, String bipSessionToken) throws InvalidParametersException {
+        return live(bipSessionToken) != null && exists(reportAbsolutePath, REPORT);
     }
 
     @Override
     public boolean deleteReport(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return remove(reportAbsolutePath, REPORT);
+    }
+
+    @Override
+    public boolean deleteReportInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return remove(reportAbsolutePath, REPORT);
+    }
+
+    /** Stores the bytes of an object of that type at path, keeping what else a report there holds. */
+    private String upload(String user, String path, String type, byte[] data) throws InvalidParametersException {
+        String name = norm(path).substring(norm(path).lastIndexOf('/') + 1);
+        Item item = catalog.get(norm(path));
+        if (item == null || !type.equals(item.type)) {
+            item = new Item(type, user);
+        }
+        item.data = data;
+        return add(parent(norm(path)), name, item);
+    }
+
+    @Override
+    public String uploadReport(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return upload(user(userID, password), norm(folderAbsolutePathURL) + "/" + reportName, REPORT, reportZippedData);
+    }
+
+    @Override
+    public String uploadReportInSession(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return upload(session(bipSessionToken), norm(folderAbsolutePathURL) + "/" + reportName, REPORT, reportZippedData);
+    }
+
+    @Override
+    public String uploadReportObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return upload(user(userID, password), reportObjectAbsolutePathURL, objectType, objectZippedData);
+    }
+
+    @Override
+    public String uploadReportObjectInSession(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        return upload(session(bipSessionToken), reportObjectAbsolutePathURL, objectType, objectZippedData);
+    }
+
+    private byte[] download(String path) throws InvalidParametersException {
+        Item item = item(path, null);
+        if (item.data == null) {
+            throw invalid("Nothing was uploaded to " + path);
+        }
+        return item.data;
+    }
+
+    @Override
+    public byte[] downloadReportObject(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return download(reportAbsolutePath);
+    }
+
+    @Override
+    public byte[] downloadReportObjectInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return download(reportAbsolutePath);
+    }
+
+    private static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    @Override
+    public byte[] getObjectSecurityXML(String adminUsername, String adminPassword, String objectAbsolutePath, boolean isRecursive) throws AccessDeniedException, OperationFailedException {
+        user(adminUsername, adminPassword);
+        String top = objectAbsolutePath == null ? null : norm(objectAbsolutePath);
+        if (top == null || !catalog.containsKey(top)) {
+            throw failed("No object at " + objectAbsolutePath);
+        }
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<objectSecurity>\n");
+        for (Map.Entry<String, Item> entry : catalog.entrySet()) {
+            String path = entry.getKey();
+            if (path.equals(top) || isRecursive && path.startsWith(top + "/")) {
+                xml.append("  <object path=\"").append(path.isEmpty() ? "/" : escape(path)).append("\" type=\"").append(escape(entry.getValue().type))
+                        .append("\" owner=\"").append(escape(entry.getValue().owner)).append("\"/>\n");
+            }
+        }
+        return xml.append("</objectSecurity>\n").toString().getBytes(UTF_8);
+    }
+
+    @Override
+    public boolean removeObjectFromCache(String objectPath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return objectPath != null && catalog.containsKey(norm(objectPath));
+    }
+
+    @Override
+    public boolean removeObjectFromCacheInSession(String objectPath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return objectPath != null && catalog.containsKey(norm(objectPath));
+    }
+
+    // ---- not served yet
+
+    @Override
+    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
 
@@ -399,16 +650,6 @@ public class ReportServer implements PublicReportService {
 
     @Override
     public List<ParamNameValue> getTemplateParametersInSession(String reportAbsolutePath, String templateID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public CatalogContents getFolderContents(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public CatalogContents getFolderContentsInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
 
@@ -439,36 +680,6 @@ public class ReportServer implements PublicReportService {
 
     @Override
     public String scheduleReportInSession(ScheduleRequest scheduleRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean hasReportAccess(String reportAbsolutePath, String userID, String password) throws InvalidParametersException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean hasReportAccessInSession(String reportAbsolutePath, String bipSessionToken) throws InvalidParametersException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isReportExist(String reportAbsolutePath, String userID, String password) throws AccessDeniedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isReportExistInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isFolderExist(String folderAbsolutePath, String userID, String password) throws AccessDeniedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isFolderExistInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException {
         throw new UnsupportedOperationException();
     }
 
@@ -553,37 +764,12 @@ public class ReportServer implements PublicReportService {
     }
 
     @Override
-    public String createReportInSession(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeObjectFromCache(String objectPath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public boolean updateReportDefinitionInSession(String reportAbsPath, ReportDefinition newReportDefn, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean removeObjectFromCacheInSession(String objectPath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String createReportFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String createReportFolderInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
 
@@ -604,31 +790,6 @@ public class ReportServer implements PublicReportService {
 
     @Override
     public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String uploadReport(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String uploadReportInSession(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean deleteReportInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean deleteFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean deleteFolderInSession(String folderAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
 
@@ -663,16 +824,6 @@ public class ReportServer implements PublicReportService {
     }
 
     @Override
-    public String createReportWithDataModel(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String createReportWithDataModelInSession(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
@@ -702,28 +853,4 @@ public class ReportServer implements PublicReportService {
         throw new UnsupportedOperationException();
     }
 
-    @Override
-    public String uploadReportObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String uploadReportObjectInSession(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] downloadReportObject(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] downloadReportObjectInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getObjectSecurityXML(String adminUsername, String adminPassword, String objectAbsolutePath, boolean isRecursive) throws AccessDeniedException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
 }
