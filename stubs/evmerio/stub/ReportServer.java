@@ -15,6 +15,8 @@ import evmerio.client.proxy.OperationFailedException;
 import evmerio.client.proxy.PublicReportService;
 import evmerio.client.proxy.types.ArrayOfItemData;
 import evmerio.client.proxy.types.ArrayOfParamNameValue;
+import evmerio.client.proxy.types.ArrayOfTemplateFormatLabelValue;
+import evmerio.client.proxy.types.ArrayOfTemplateFormatsLabelValues;
 import evmerio.client.proxy.types.ArrayOfString;
 import evmerio.client.proxy.types.CatalogContents;
 import evmerio.client.proxy.types.DeliveryRequest;
@@ -31,6 +33,9 @@ import evmerio.client.proxy.types.ReportDefinition;
 import evmerio.client.proxy.types.ReportRequest;
 import evmerio.client.proxy.types.ReportResponse;
 import evmerio.client.proxy.types.ScheduleRequest;
+import evmerio.client.proxy.types.TemplateFormatLabelValue;
+import evmerio.client.proxy.types.TemplateFormatsLabelValues;
+import evmerio.client.proxy.utils.EvmeRioClient.ReportFormat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -621,37 +626,249 @@ public class ReportServer implements PublicReportService {
         return objectPath != null && catalog.containsKey(norm(objectPath));
     }
 
-    // ---- not served yet
+    // ---- definitions, parameters, layouts, translations and data
 
-    @Override
-    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+    private ReportDefinition getReportDefinition(String reportAbsolutePath) throws InvalidParametersException {
+        Item report = item(reportAbsolutePath, REPORT);
+        ReportDefinition definition = new ReportDefinition();
+        definition.setDefaultTemplateId(report.defaultTemplateId);
+        definition.setDefaultOutputFormat(report.defaultOutputFormat);
+        definition.setDataModelURL(report.dataModelURL);
+        definition.setReportParameterNameValues(new ArrayOfParamNameValue());
+        definition.getReportParameterNameValues().getItem().addAll(report.params);
+        definition.setListOfTemplateFormatsLabelValues(new ArrayOfTemplateFormatsLabelValues());
+        for (String layout : report.layouts.keySet()) {
+            TemplateFormatsLabelValues formats = new TemplateFormatsLabelValues();
+            formats.setTemplateID(layout);
+            formats.setListOfTemplateFormatLabelValue(new ArrayOfTemplateFormatLabelValue());
+            for (ReportFormat format : ReportFormat.values()) {
+                TemplateFormatLabelValue value = new TemplateFormatLabelValue();
+                value.setTemplateFormatLabel(format.name());
+                value.setTemplateFormatValue(format.getFormat());
+                formats.getListOfTemplateFormatLabelValue().getItem().add(value);
+            }
+            definition.getListOfTemplateFormatsLabelValues().getItem().add(formats);
+        }
+        return definition;
     }
 
     @Override
     public ReportDefinition getReportDefinition(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return getReportDefinition(reportAbsolutePath);
     }
 
     @Override
     public ReportDefinition getReportDefinitionInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getReportDefinition(reportAbsolutePath);
+    }
+
+    private boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn) throws InvalidParametersException {
+        Item report = item(reportAbsPath, REPORT);
+        if (newReportDefn.getDefaultTemplateId() != null) {
+            layout(report, newReportDefn.getDefaultTemplateId());
+        }
+        report.defaultTemplateId = newReportDefn.getDefaultTemplateId();
+        report.defaultOutputFormat = newReportDefn.getDefaultOutputFormat();
+        report.dataModelURL = newReportDefn.getDataModelURL();
+        report.params = newReportDefn.getReportParameterNameValues() == null ? new ArrayList<>()
+                : new ArrayList<>(newReportDefn.getReportParameterNameValues().getItem());
+        return true;
+    }
+
+    @Override
+    public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return updateReportDefinition(reportAbsPath, newReportDefn);
+    }
+
+    @Override
+    public boolean updateReportDefinitionInSession(String reportAbsPath, ReportDefinition newReportDefn, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return updateReportDefinition(reportAbsPath, newReportDefn);
+    }
+
+    private ParamNameValues getReportParameters(ReportRequest reportRequest) throws InvalidParametersException {
+        ParamNameValues values = new ParamNameValues();
+        values.setListOfParamNameValues(new ArrayOfParamNameValue());
+        values.getListOfParamNameValues().getItem().addAll(
+                parameters(item(reportRequest.getReportAbsolutePath(), REPORT), reportRequest.getParameterNameValues(), false));
+        return values;
+    }
+
+    @Override
+    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return getReportParameters(reportRequest);
     }
 
     @Override
     public ParamNameValues getReportParametersInSession(ReportRequest reportRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getReportParameters(reportRequest);
+    }
+
+    private List<ParamNameValue> getTemplateParameters(String reportAbsolutePath, String templateID) throws InvalidParametersException {
+        Item report = item(reportAbsolutePath, REPORT);
+        layout(report, templateID);
+        return parameters(report, null, false);
     }
 
     @Override
     public List<ParamNameValue> getTemplateParameters(String reportAbsolutePath, String templateID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return getTemplateParameters(reportAbsolutePath, templateID);
     }
 
     @Override
     public List<ParamNameValue> getTemplateParametersInSession(String reportAbsolutePath, String templateID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getTemplateParameters(reportAbsolutePath, templateID);
     }
+
+    @Override
+    public byte[] getTemplate(String reportAbsolutePath, String templateID, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return layout(item(reportAbsolutePath, REPORT), templateID);
+    }
+
+    @Override
+    public byte[] getTemplateInSession(String reportAbsolutePath, String templateID, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return layout(item(reportAbsolutePath, REPORT), templateID);
+    }
+
+    /** Adds value under key, or with replace puts it in place of the one there. */
+    private static <V> boolean store(Map<String, V> map, String key, V value, boolean replace) throws InvalidParametersException {
+        if (map.containsKey(key) != replace) {
+            throw invalid((replace ? "Nothing to replace: " : "Already there: ") + key);
+        }
+        map.put(key, value);
+        return true;
+    }
+
+    @Override
+    public boolean uploadTemplateForReport(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return store(item(reportAbsolutePath, REPORT).layouts, templateName, templateData, false);
+    }
+
+    @Override
+    public boolean uploadTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String templateName, String locale, byte[] templateData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return store(item(reportAbsolutePath, REPORT).layouts, templateName, templateData, false);
+    }
+
+    @Override
+    public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return store(item(reportAbsolutePath, REPORT).layouts, templateName, templateData, true);
+    }
+
+    @Override
+    public boolean updateTemplateForReportInSession(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return store(item(reportAbsolutePath, REPORT).layouts, templateName, templateData, true);
+    }
+
+    private boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName) throws InvalidParametersException {
+        Item report = item(reportAbsolutePath, REPORT);
+        layout(report, templateFileName);
+        report.layouts.remove(templateFileName);
+        return true;
+    }
+
+    @Override
+    public boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return removeTemplateForReport(reportAbsolutePath, templateFileName);
+    }
+
+    @Override
+    public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return removeTemplateForReport(reportAbsolutePath, templateFileName);
+    }
+
+    /** Keeps the translation of a layout into locale, named after both. */
+    private boolean translate(String reportAbsolutePath, String layoutFileName, String locale, boolean replace) throws InvalidParametersException {
+        Item report = item(reportAbsolutePath, REPORT);
+        layout(report, layoutFileName);
+        String name = layoutFileName.replaceFirst("\\.[^.]*$", "") + "_" + locale + ".xlf";
+        return store(report.translations, layoutFileName + "/" + locale, name, replace);
+    }
+
+    @Override
+    public boolean uploadXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return translate(reportAbsolutePath, layoutFileName, locale, false);
+    }
+
+    @Override
+    public boolean uploadXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return translate(reportAbsolutePath, layoutFileName, locale, false);
+    }
+
+    @Override
+    public boolean updateXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return translate(reportAbsolutePath, layoutFileName, locale, true);
+    }
+
+    @Override
+    public boolean updateXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return translate(reportAbsolutePath, layoutFileName, locale, true);
+    }
+
+    /** Sample data: one element per report parameter, holding its values. */
+    private byte[] getReportSampleData(String reportAbsolutePath) throws InvalidParametersException {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DATA_DS>\n");
+        for (ParamNameValue param : item(reportAbsolutePath, REPORT).params) {
+            xml.append("  <").append(param.getName()).append('>').append(escape(values(param)))
+                    .append("</").append(param.getName()).append(">\n");
+        }
+        return xml.append("</DATA_DS>\n").toString().getBytes(UTF_8);
+    }
+
+    @Override
+    public byte[] getReportSampleData(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return getReportSampleData(reportAbsolutePath);
+    }
+
+    @Override
+    public byte[] getReportSampleDataInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return getReportSampleData(reportAbsolutePath);
+    }
+
+    /** The schema of the sample data. */
+    private byte[] getXDOSchema(String reportAbsolutePath) throws InvalidParametersException {
+        StringBuilder xsd = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">\n"
+                + "  <xs:element name=\"DATA_DS\">\n    <xs:complexType>\n      <xs:sequence>\n");
+        for (ParamNameValue param : item(reportAbsolutePath, REPORT).params) {
+            xsd.append("        <xs:element name=\"").append(escape(param.getName())).append("\" type=\"xs:string\"/>\n");
+        }
+        return xsd.append("      </xs:sequence>\n    </xs:complexType>\n  </xs:element>\n</xs:schema>\n").toString().getBytes(UTF_8);
+    }
+
+    @Override
+    public byte[] getXDOSchema(String reportAbsolutePath, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        user(userID, password);
+        return getXDOSchema(reportAbsolutePath);
+    }
+
+    @Override
+    public byte[] getXDOSchemaInSession(String reportAbsolutePath, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
+        session(bipSessionToken);
+        return getXDOSchema(reportAbsolutePath);
+    }
+
+    // ---- not served yet
 
     @Override
     public DeliveryServiceDefinition getDeliveryServiceDefinition(String userID, String password) throws AccessDeniedException {
@@ -760,96 +977,6 @@ public class ReportServer implements PublicReportService {
 
     @Override
     public boolean deleteScheduledReportHistoryInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean updateReportDefinitionInSession(String reportAbsPath, ReportDefinition newReportDefn, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean uploadTemplateForReport(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean uploadTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String templateName, String locale, byte[] templateData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getTemplate(String reportAbsolutePath, String templateID, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getReportSampleData(String reportAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getReportSampleDataInSession(String reportAbsolutePath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getXDOSchema(String reportAbsolutePath, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getXDOSchemaInSession(String reportAbsolutePath, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] getTemplateInSession(String reportAbsolutePath, String templateID, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean updateTemplateForReportInSession(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean uploadXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean updateXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean updateXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean uploadXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         throw new UnsupportedOperationException();
     }
 
