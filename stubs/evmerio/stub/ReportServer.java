@@ -13,21 +13,32 @@ import evmerio.client.proxy.AccessDeniedException;
 import evmerio.client.proxy.InvalidParametersException;
 import evmerio.client.proxy.OperationFailedException;
 import evmerio.client.proxy.PublicReportService;
+import evmerio.client.proxy.types.ArrayOfEMailDeliveryOption;
+import evmerio.client.proxy.types.ArrayOfFTPDeliveryOption;
+import evmerio.client.proxy.types.ArrayOfFaxDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfItemData;
+import evmerio.client.proxy.types.ArrayOfLocalDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfParamNameValue;
+import evmerio.client.proxy.types.ArrayOfPrintDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfTemplateFormatLabelValue;
 import evmerio.client.proxy.types.ArrayOfTemplateFormatsLabelValues;
+import evmerio.client.proxy.types.ArrayOfWebDAVDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfString;
 import evmerio.client.proxy.types.CatalogContents;
 import evmerio.client.proxy.types.DeliveryRequest;
 import evmerio.client.proxy.types.DeliveryServiceDefinition;
+import evmerio.client.proxy.types.EMailDeliveryOption;
+import evmerio.client.proxy.types.FTPDeliveryOption;
+import evmerio.client.proxy.types.FaxDeliveryOption;
 import evmerio.client.proxy.types.JobHistoryInfos;
 import evmerio.client.proxy.types.JobInfos;
 import evmerio.client.proxy.types.JobStatus;
 import evmerio.client.proxy.types.ItemData;
 import evmerio.client.proxy.types.JobStatusInfos;
+import evmerio.client.proxy.types.LocalDeliveryOption;
 import evmerio.client.proxy.types.ParamNameValue;
 import evmerio.client.proxy.types.ParamNameValues;
+import evmerio.client.proxy.types.PrintDeliveryOption;
 import evmerio.client.proxy.types.ReportDataChunk;
 import evmerio.client.proxy.types.ReportDefinition;
 import evmerio.client.proxy.types.ReportRequest;
@@ -35,12 +46,15 @@ import evmerio.client.proxy.types.ReportResponse;
 import evmerio.client.proxy.types.ScheduleRequest;
 import evmerio.client.proxy.types.TemplateFormatLabelValue;
 import evmerio.client.proxy.types.TemplateFormatsLabelValues;
+import evmerio.client.proxy.types.WebDAVDeliveryOption;
 import evmerio.client.proxy.utils.EvmeRioClient.ReportFormat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -50,6 +64,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.function.Function;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -74,6 +89,12 @@ public class ReportServer implements PublicReportService {
     static final String SECURITY_MODEL = "BipConfig.properties";
     /** Minutes that an unused session token stays valid. */
     static final int SESSION_INTERVAL = 30;
+    /** The delivery servers that the stand-in knows, per channel; it sends nothing to them. */
+    static final List<String> EMAIL_SERVERS = List.of("mail.example");
+    static final List<String> FAX_SERVERS = List.of("fax.example");
+    static final List<String> FTP_SERVERS = List.of("ftp.example");
+    static final List<String> PRINTERS = List.of("printer1", "printer2");
+    static final List<String> WEBDAV_SERVERS = List.of("webdav.example");
 
     private static Endpoint endpoint;
 
@@ -868,27 +889,95 @@ public class ReportServer implements PublicReportService {
         return getXDOSchema(reportAbsolutePath);
     }
 
-    // ---- not served yet
+    // ---- delivery
+
+    private static ArrayOfString strings(List<String> values) {
+        ArrayOfString strings = new ArrayOfString();
+        strings.getItem().addAll(values);
+        return strings;
+    }
+
+    private static DeliveryServiceDefinition deliveryServiceDefinition() {
+        DeliveryServiceDefinition definition = new DeliveryServiceDefinition();
+        definition.setEmailServerNames(strings(EMAIL_SERVERS));
+        definition.setFaxServerNames(strings(FAX_SERVERS));
+        definition.setFtpServerNames(strings(FTP_SERVERS));
+        definition.setPrinterNames(strings(PRINTERS));
+        definition.setWebDAVServerNames(strings(WEBDAV_SERVERS));
+        return definition;
+    }
 
     @Override
     public DeliveryServiceDefinition getDeliveryServiceDefinition(String userID, String password) throws AccessDeniedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return deliveryServiceDefinition();
     }
 
     @Override
     public DeliveryServiceDefinition getDeliveryServiceDefinitionInSession(String bipSessionToken) throws AccessDeniedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return deliveryServiceDefinition();
+    }
+
+    /** The options of a channel, none when the request leaves it out. */
+    private static <A, T> List<T> options(A array, Function<A, List<T>> items) {
+        return array == null ? List.of() : items.apply(array);
+    }
+
+    /** The server, when the stand-in knows it. */
+    private static String server(List<String> known, String server) throws InvalidParametersException {
+        if (!known.contains(server)) {
+            throw invalid("Unknown delivery server " + server);
+        }
+        return server;
+    }
+
+    /** Writes the document to each local destination; other options are checked and named, and nothing is sent. */
+    private static String deliver(DeliveryRequest request) throws InvalidParametersException, OperationFailedException {
+        List<String> sent = new ArrayList<>();
+        for (EMailDeliveryOption option : options(request.getEmailOptions(), ArrayOfEMailDeliveryOption::getItem)) {
+            sent.add("email " + option.getEmailTo() + " via " + server(EMAIL_SERVERS, option.getEmailServerName()));
+        }
+        for (FaxDeliveryOption option : options(request.getFaxOptions(), ArrayOfFaxDeliveryOption::getItem)) {
+            sent.add("fax " + option.getFaxNumber() + " via " + server(FAX_SERVERS, option.getFaxServerName()));
+        }
+        for (FTPDeliveryOption option : options(request.getFtpOptions(), ArrayOfFTPDeliveryOption::getItem)) {
+            sent.add("ftp " + option.getRemoteFile() + " via " + server(FTP_SERVERS, option.getFtpServerName()));
+        }
+        for (PrintDeliveryOption option : options(request.getPrintOptions(), ArrayOfPrintDeliveryOption::getItem)) {
+            sent.add("printer " + server(PRINTERS, option.getPrinterName()));
+        }
+        for (WebDAVDeliveryOption option : options(request.getWebDAVOptions(), ArrayOfWebDAVDeliveryOption::getItem)) {
+            sent.add("webdav " + option.getRemoteFilePath() + " via " + server(WEBDAV_SERVERS, option.getServer()));
+        }
+        List<LocalDeliveryOption> locals = options(request.getLocalOptions(), ArrayOfLocalDeliveryOption::getItem);
+        if (sent.isEmpty() && locals.isEmpty() || request.getDocumentData() == null) {
+            throw invalid("Nothing to deliver, or nowhere to deliver it");
+        }
+        for (LocalDeliveryOption option : locals) {
+            try {
+                Files.write(Paths.get(option.getDestination()), request.getDocumentData());
+            } catch (IOException e) {
+                throw failed("Cannot write " + option.getDestination() + ": " + e.getMessage());
+            }
+            sent.add("local " + option.getDestination());
+        }
+        return "Delivered to " + String.join(", ", sent);
     }
 
     @Override
     public String deliveryService(DeliveryRequest deliveryRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return deliver(deliveryRequest);
     }
 
     @Override
     public String deliveryServiceInSession(DeliveryRequest deliveryRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return deliver(deliveryRequest);
     }
+
+    // ---- not served yet
 
     @Override
     public String scheduleReport(ScheduleRequest scheduleRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
