@@ -17,6 +17,9 @@ import evmerio.client.proxy.types.ArrayOfEMailDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfFTPDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfFaxDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfItemData;
+import evmerio.client.proxy.types.ArrayOfJobHistoryInfo;
+import evmerio.client.proxy.types.ArrayOfJobInfo;
+import evmerio.client.proxy.types.ArrayOfJobStatus;
 import evmerio.client.proxy.types.ArrayOfLocalDeliveryOption;
 import evmerio.client.proxy.types.ArrayOfParamNameValue;
 import evmerio.client.proxy.types.ArrayOfPrintDeliveryOption;
@@ -30,7 +33,9 @@ import evmerio.client.proxy.types.DeliveryServiceDefinition;
 import evmerio.client.proxy.types.EMailDeliveryOption;
 import evmerio.client.proxy.types.FTPDeliveryOption;
 import evmerio.client.proxy.types.FaxDeliveryOption;
+import evmerio.client.proxy.types.JobHistoryInfo;
 import evmerio.client.proxy.types.JobHistoryInfos;
+import evmerio.client.proxy.types.JobInfo;
 import evmerio.client.proxy.types.JobInfos;
 import evmerio.client.proxy.types.JobStatus;
 import evmerio.client.proxy.types.ItemData;
@@ -101,6 +106,8 @@ public class ReportServer implements PublicReportService {
     private final Properties config = new Properties();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Job> jobs = new HashMap<>();
+    private int jobCount;
     private final Map<String, Item> catalog = new TreeMap<>();
 
     /** A folder, a report or an uploaded object of the catalog, by its absolute path. */
@@ -128,6 +135,21 @@ public class ReportServer implements PublicReportService {
 
         Session(String user) {
             this.user = user;
+        }
+    }
+
+    /** A scheduled report, its status and the history of its runs. */
+    private static class Job {
+        final String id;
+        final String user;
+        final ScheduleRequest request;
+        String status = "Active";
+        final List<JobHistoryInfo> history = new ArrayList<>();
+
+        Job(String id, String user, ScheduleRequest request) {
+            this.id = id;
+            this.user = user;
+            this.request = request;
         }
     }
 
@@ -977,96 +999,208 @@ public class ReportServer implements PublicReportService {
         return deliver(deliveryRequest);
     }
 
-    // ---- not served yet
+    // ---- scheduling
+
+    private Job job(String scheduledJobID) throws InvalidParametersException {
+        Job job = scheduledJobID == null ? null : jobs.get(scheduledJobID);
+        if (job == null) {
+            throw invalid("No scheduled job " + scheduledJobID);
+        }
+        return job;
+    }
+
+    /** Runs the job's report now, delivers the document where the job asks, and adds the run to the history. */
+    private void run(Job job) throws InvalidParametersException, OperationFailedException {
+        byte[] document = document(job.request.getReportRequest());
+        DeliveryRequest delivery = job.request.getDeliveryRequest();
+        if (delivery != null) {
+            delivery.setDocumentData(document);
+            deliver(delivery);
+        }
+        JobHistoryInfo run = new JobHistoryInfo();
+        run.setJobId(job.id);
+        run.setStatus("Success");
+        run.setDocumentData(document);
+        job.history.add(run);
+    }
+
+    private String scheduleReport(String user, ScheduleRequest scheduleRequest) throws InvalidParametersException, OperationFailedException {
+        Job job = new Job(String.valueOf(++jobCount), user, scheduleRequest);
+        run(job);
+        jobs.put(job.id, job);
+        return job.id;
+    }
 
     @Override
     public String scheduleReport(ScheduleRequest scheduleRequest, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        return scheduleReport(user(userID, password), scheduleRequest);
     }
 
     @Override
     public String scheduleReportInSession(ScheduleRequest scheduleRequest, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        return scheduleReport(session(bipSessionToken), scheduleRequest);
+    }
+
+    private JobStatus getScheduledReportStatus(String scheduledJobID) throws InvalidParametersException {
+        Job job = job(scheduledJobID);
+        JobStatus status = new JobStatus();
+        status.setJobId(job.id);
+        status.setStatus(job.status);
+        return status;
     }
 
     @Override
     public JobStatus getScheduledReportStatus(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return getScheduledReportStatus(scheduledJobID);
     }
 
     @Override
     public JobStatus getScheduledReportStatusInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getScheduledReportStatus(scheduledJobID);
+    }
+
+    private JobStatusInfos getListOfScheduledReportsStatus(List<String> scheduledJobIDs) throws InvalidParametersException {
+        JobStatusInfos infos = new JobStatusInfos();
+        infos.setListOfJobStatusInfos(new ArrayOfJobStatus());
+        for (String scheduledJobID : scheduledJobIDs) {
+            infos.getListOfJobStatusInfos().getItem().add(getScheduledReportStatus(scheduledJobID));
+        }
+        return infos;
     }
 
     @Override
     public JobStatusInfos getListOfScheduledReportsStatus(List<String> scheduledJobIDs, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return getListOfScheduledReportsStatus(scheduledJobIDs);
     }
 
     @Override
     public JobStatusInfos getListOfScheduledReportsStatusInSession(List<String> scheduledJobIDs, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getListOfScheduledReportsStatus(scheduledJobIDs);
+    }
+
+    private JobInfos getScheduledReportInfo(String scheduledJobID) throws InvalidParametersException {
+        Job job = job(scheduledJobID);
+        JobInfo info = new JobInfo();
+        info.setJobId(job.id);
+        info.setUserJobName(job.request.getUserJobName());
+        info.setReportAbsolutePath(job.request.getReportRequest().getReportAbsolutePath());
+        info.setUserID(job.user);
+        info.setStatus(job.status);
+        JobInfos infos = new JobInfos();
+        infos.setListOfJobInfos(new ArrayOfJobInfo());
+        infos.getListOfJobInfos().getItem().add(info);
+        return infos;
     }
 
     @Override
     public JobInfos getScheduledReportInfo(String scheduledJobID, String userID, String password, String viewByFilter) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return getScheduledReportInfo(scheduledJobID);
     }
 
     @Override
     public JobInfos getScheduledReportInfoInSession(String scheduledJobID, String bipSessionToken, String userID, String viewByFilter) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getScheduledReportInfo(scheduledJobID);
+    }
+
+    /** The job's runs, with their documents only when bDownloadReport. */
+    private JobHistoryInfos getScheduledReportHistoryInfo(String scheduledJobID, boolean bDownloadReport) throws InvalidParametersException {
+        JobHistoryInfos infos = new JobHistoryInfos();
+        infos.setListOfJobHistoryInfos(new ArrayOfJobHistoryInfo());
+        for (JobHistoryInfo run : job(scheduledJobID).history) {
+            JobHistoryInfo info = new JobHistoryInfo();
+            info.setJobId(run.getJobId());
+            info.setStatus(run.getStatus());
+            info.setDocumentData(bDownloadReport ? run.getDocumentData() : null);
+            infos.getListOfJobHistoryInfos().getItem().add(info);
+        }
+        return infos;
     }
 
     @Override
     public JobHistoryInfos getScheduledReportHistoryInfo(String scheduledJobID, String userID, String password, String viewByFilter, boolean bDownloadReport) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return getScheduledReportHistoryInfo(scheduledJobID, bDownloadReport);
     }
 
     @Override
     public JobHistoryInfos getScheduledReportHistoryInfoInSession(String scheduledJobID, String bipSessionToken, String userID, String viewByFilter, boolean bDownloadReport) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return getScheduledReportHistoryInfo(scheduledJobID, bDownloadReport);
+    }
+
+    private boolean suspendScheduledReport(String scheduledJobID) throws InvalidParametersException {
+        job(scheduledJobID).status = "Suspended";
+        return true;
     }
 
     @Override
     public boolean suspendScheduledReport(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return suspendScheduledReport(scheduledJobID);
     }
 
     @Override
     public boolean suspendScheduledReportInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return suspendScheduledReport(scheduledJobID);
+    }
+
+    private boolean resumeScheduledReport(String scheduledJobID) throws InvalidParametersException, OperationFailedException {
+        Job job = job(scheduledJobID);
+        job.status = "Active";
+        run(job);
+        return true;
     }
 
     @Override
     public boolean resumeScheduledReport(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return resumeScheduledReport(scheduledJobID);
     }
 
     @Override
     public boolean resumeScheduledReportInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return resumeScheduledReport(scheduledJobID);
+    }
+
+    private boolean deleteScheduledReport(String scheduledJobID) throws InvalidParametersException {
+        jobs.remove(job(scheduledJobID).id);
+        return true;
     }
 
     @Override
     public boolean deleteScheduledReport(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return deleteScheduledReport(scheduledJobID);
     }
 
     @Override
     public boolean deleteScheduledReportInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return deleteScheduledReport(scheduledJobID);
+    }
+
+    private boolean deleteScheduledReportHistory(String scheduledJobID) throws InvalidParametersException {
+        job(scheduledJobID).history.clear();
+        return true;
     }
 
     @Override
     public boolean deleteScheduledReportHistory(String scheduledJobID, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        user(userID, password);
+        return deleteScheduledReportHistory(scheduledJobID);
     }
 
     @Override
     public boolean deleteScheduledReportHistoryInSession(String scheduledJobID, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
-        throw new UnsupportedOperationException();
+        session(bipSessionToken);
+        return deleteScheduledReportHistory(scheduledJobID);
     }
-
 }
