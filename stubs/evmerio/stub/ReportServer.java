@@ -105,10 +105,10 @@ public class ReportServer implements PublicReportService {
 
     private final Properties config = new Properties();
     private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, Item> catalog = new TreeMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Job> jobs = new HashMap<>();
     private int jobCount;
-    private final Map<String, Item> catalog = new TreeMap<>();
 
     /** A folder, a report or an uploaded object of the catalog, by its absolute path. */
     private static class Item {
