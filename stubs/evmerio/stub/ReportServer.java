@@ -226,9 +226,14 @@ public class ReportServer implements PublicReportService {
         return path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
+    /** The catalog item at path, or null. */
+    private Item find(String path) {
+        return path == null ? null : catalog.get(norm(path));
+    }
+
     /** The catalog item at path, of the given type unless that is null. */
     private Item item(String path, String type) throws InvalidParametersException {
-        Item item = path == null ? null : catalog.get(norm(path));
+        Item item = find(path);
         if (item == null || type != null && !type.equals(item.type)) {
             throw invalid("No " + (type == null ? "object" : type.toLowerCase()) + " at " + path);
         }
@@ -421,16 +426,16 @@ public class ReportServer implements PublicReportService {
         return path.substring(0, Math.max(0, path.lastIndexOf('/')));
     }
 
-    /** Puts item at path in folder, after checking that the folder is there; returns the path. */
-    private String add(String folder, String name, Item item) throws InvalidParametersException {
-        item(folder, FOLDER);
-        String path = norm(folder) + "/" + name;
-        catalog.put(path, item);
-        return path;
+    /** Puts item at path, after checking that its folder is there; returns the path. */
+    private String add(String path, Item item) throws InvalidParametersException {
+        String added = norm(path);
+        item(parent(added), FOLDER);
+        catalog.put(added, item);
+        return added;
     }
 
     private boolean exists(String path, String type) {
-        Item item = path == null ? null : catalog.get(norm(path));
+        Item item = find(path);
         return item != null && type.equals(item.type);
     }
 
@@ -439,7 +444,7 @@ public class ReportServer implements PublicReportService {
         if (catalog.containsKey(path)) {
             throw invalid("Already in the catalog: " + path);
         }
-        return add(parent(path), path.substring(path.lastIndexOf('/') + 1), new Item(FOLDER, user));
+        return add(path, new Item(FOLDER, user));
     }
 
     @Override
@@ -517,7 +522,8 @@ public class ReportServer implements PublicReportService {
 
     /** A new report with its one layout, and its translation when one is given; refuses an existing report unless updateFlag. */
     private String createReport(String user, String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag) throws InvalidParametersException {
-        if (!updateFlag && exists(norm(folderAbsolutePathURL) + "/" + reportName, REPORT)) {
+        String path = norm(folderAbsolutePathURL) + "/" + reportName;
+        if (!updateFlag && exists(path, REPORT)) {
             throw invalid("Report exists: " + reportName);
         }
         Item report = new Item(REPORT, user);
@@ -527,7 +533,7 @@ public class ReportServer implements PublicReportService {
         if (XLIFFData != null) {
             report.translations.put(templateFileName + "/", XLIFFFileName);
         }
-        return add(folderAbsolutePathURL, reportName, report);
+        return add(path, report);
     }
 
     @Override
@@ -586,13 +592,12 @@ public class ReportServer implements PublicReportService {
 
     /** Stores the bytes of an object of that type at path, keeping what else a report there holds. */
     private String upload(String user, String path, String type, byte[] data) throws InvalidParametersException {
-        String name = norm(path).substring(norm(path).lastIndexOf('/') + 1);
-        Item item = catalog.get(norm(path));
+        Item item = find(path);
         if (item == null || !type.equals(item.type)) {
             item = new Item(type, user);
         }
         item.data = data;
-        return add(parent(norm(path)), name, item);
+        return add(path, item);
     }
 
     @Override
@@ -660,13 +665,13 @@ public class ReportServer implements PublicReportService {
     @Override
     public boolean removeObjectFromCache(String objectPath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         user(userID, password);
-        return objectPath != null && catalog.containsKey(norm(objectPath));
+        return find(objectPath) != null;
     }
 
     @Override
     public boolean removeObjectFromCacheInSession(String objectPath, String bipSessionToken) throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         session(bipSessionToken);
-        return objectPath != null && catalog.containsKey(norm(objectPath));
+        return find(objectPath) != null;
     }
 
     // ---- definitions, parameters, layouts, translations and data
