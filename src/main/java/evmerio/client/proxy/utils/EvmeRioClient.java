@@ -8,6 +8,7 @@ import evmerio.client.proxy.types.ParamNameValue;
 import evmerio.client.proxy.types.ReportRequest;
 import evmerio.client.proxy.types.ReportResponse;
 
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,9 +59,9 @@ public class EvmeRioClient {
 			
 			byte[] baReport = res.getReportBytes();
 			
-			FileOutputStream fio = new FileOutputStream("D:\\EvmeRioClientReport.pdf");
-			fio.write(baReport);
-			fio.close();
+			try (FileOutputStream fio = new FileOutputStream("D:\\EvmeRioClientReport.pdf")) {
+				fio.write(baReport);
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -78,6 +79,9 @@ public class EvmeRioClient {
 			try {
 				
 				input = EvmeRioClient.class.getResourceAsStream("/BipConfig.properties");
+				if (input == null) {
+					throw new FileNotFoundException("BipConfig.properties is not on the classpath");
+				}
 				// load the properties file from the classpath
 				props.load(input);
 				
@@ -125,7 +129,7 @@ public class EvmeRioClient {
 			try {
 				wsdlLocationURL = new URL("http://" + getHostname() + ":" + getPort() + "/xmlpserver/services/PublicReportService?WSDL");
 			} catch (MalformedURLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException("Bad hostname or port in BipConfig.properties", e);
 			}
 			publicReportServiceService = new PublicReportServiceService(wsdlLocationURL);
 		}
@@ -147,9 +151,8 @@ public class EvmeRioClient {
 		try {
 			return getPublicReportService().login(getUsername(), getPassword());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Login failed", e);
 		}
-		return null;
 	}
 	
 	
@@ -195,7 +198,12 @@ public class EvmeRioClient {
 			req.setReportAbsolutePath(reportPath);
 			req.setSizeOfDataChunkDownload(-1);
 			
-			res = getPublicReportService().runReportInSession(req, getSid());
+			String sid = getSid();
+			try {
+				res = getPublicReportService().runReportInSession(req, sid);
+			} finally {
+				getPublicReportService().logout(sid);
+			}
 			
 			return res;
 			

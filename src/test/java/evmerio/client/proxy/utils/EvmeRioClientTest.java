@@ -71,7 +71,7 @@ class EvmeRioClientTest extends WithStandIn {
         String password = EvmeRioClient.getPassword();
         EvmeRioClient.getProps().setProperty("password", "wrong");
         try {
-            assertNull(EvmeRioClient.getSid());
+            assertThrows(IllegalStateException.class, EvmeRioClient::getSid);
             assertNull(EvmeRioClient.getReportInSession(REPORT, LAYOUT, ReportFormat.PDF, Locale.ENGLISH, Map.of()));
         } finally {
             EvmeRioClient.getProps().setProperty("password", password);
