@@ -647,10 +647,10 @@ public class ReportServer implements PublicReportService {
     @Override
     public byte[] getObjectSecurityXML(String adminUsername, String adminPassword, String objectAbsolutePath, boolean isRecursive) throws AccessDeniedException, OperationFailedException {
         user(adminUsername, adminPassword);
-        String top = objectAbsolutePath == null ? null : norm(objectAbsolutePath);
-        if (top == null || !catalog.containsKey(top)) {
+        if (find(objectAbsolutePath) == null) {
             throw failed("No object at " + objectAbsolutePath);
         }
+        String top = norm(objectAbsolutePath);
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<objectSecurity>\n");
         for (Map.Entry<String, Item> entry : catalog.entrySet()) {
             String path = entry.getKey();
