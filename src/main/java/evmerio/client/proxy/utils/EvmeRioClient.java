@@ -125,7 +125,7 @@ public class EvmeRioClient {
 	public static PublicReportServiceService getPublicReportServiceService() {
 		
 		if (publicReportServiceService == null) {
-			URL wsdlLocationURL = null;
+			URL wsdlLocationURL;
 			try {
 				wsdlLocationURL = new URL("http://" + getHostname() + ":" + getPort() + "/xmlpserver/services/PublicReportService?WSDL");
 			} catch (MalformedURLException e) {
@@ -160,9 +160,9 @@ public class EvmeRioClient {
 	private static ArrayOfParamNameValue getReportParams(Map<String,String> params) {
 		
 		ArrayOfParamNameValue reportParams = new ArrayOfParamNameValue();
-		Iterator it = params.entrySet().iterator();
+		Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
 	    while (it.hasNext()) {
-	        Map.Entry<String, String> pairs = (Map.Entry<String, String>)it.next();
+	        Map.Entry<String, String> pairs = it.next();
 	        ParamNameValue param = new ParamNameValue();
 	        ArrayOfString values = new ArrayOfString();
 	        if (pairs.getValue() != null) {
@@ -188,7 +188,7 @@ public class EvmeRioClient {
 		try {
 			
 			ReportRequest req = new ReportRequest();
-			ReportResponse res = new ReportResponse();
+			ReportResponse res;
 			
 			System.out.println(getUsername());
 			req.setAttributeFormat(format.getFormat());
